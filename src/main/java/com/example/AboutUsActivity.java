@@ -1,0 +1,9 @@
+package com.example;
+
+import android.app.Activity;
+
+/**
+ * Stand-in: bare About screen.
+ */
+public class AboutUsActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.example;
+
+import android.app.Activity;
+
+/**
+ * Stand-in: bare Help screen.
+ */
+public class HelpActivity extends Activity {
+}

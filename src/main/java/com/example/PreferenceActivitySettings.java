@@ -1,0 +1,9 @@
+package com.example;
+
+import android.preference.PreferenceActivity;
+
+/**
+ * Stand-in: bare Settings screen.
+ */
+public class PreferenceActivitySettings extends PreferenceActivity {
+}

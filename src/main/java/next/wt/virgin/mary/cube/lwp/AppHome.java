@@ -12,12 +12,12 @@ public class AppHome extends MainActivityNew {
 	
 	@Override
 	protected void settingsActivity () {
-		startActivity (new Intent (AppHome.this, Settings.class));
+		startActivity (new Intent (this, Settings.class));
 	}
 	
 	@Override
 	protected void setWallpaperIntent() {
-		startActivity (new Intent (AppHome.this, SetWall.class));
+		startActivity (new Intent (this, SetWall.class));
 	}
 	
 	@Override
